@@ -6458,7 +6458,7 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 8:
-            if(!(arg instanceof Screen1)) {
+            if(!(arg instanceof Bundle)) {
                // A negative result means no match. -786431 is Kawa's bad-type code 0xFFF40000
                // (-786432) plus 1, which marks argument 1 as the one with the wrong type.
                return -786431;
@@ -6504,7 +6504,7 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 20:
-            if(!(arg instanceof Screen1)) {
+            if(!(arg instanceof Throwable)) {
                return -786431;
             }
 
@@ -6800,14 +6800,14 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 21:
-            if(!(arg1 instanceof Screen1)) {
+            if(!(arg1 instanceof Component)) {
                return -786431;
             }
 
             // value1 is stored before the later checks run. On a later failure the context still
             // holds it, but the nonzero return marks the whole match as failed.
             callContext.value1 = arg1;
-            if(!(arg2 instanceof Component)) {
+            if(!(arg2 instanceof String)) {
                // -786430 is 0xFFF40000 (-786432) plus 2, which marks argument 2.
                return -786430;
             }
@@ -6819,7 +6819,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             callContext.value3 = arg3;
-            if(!(arg4 instanceof String)) {
+            if(!(arg4 instanceof Object[])) {
                // -786428 is -786432 plus 4, which marks argument 4.
                return -786428;
             }
@@ -6829,20 +6829,17 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 22:
-            if(!(arg1 instanceof Screen1)) {
+            if(!(arg1 instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = arg1;
-            if(!(arg2 instanceof Component)) {
+            if(!(arg2 instanceof String)) {
                return -786430;
             }
 
             callContext.value2 = arg2;
-            if(!(arg3 instanceof String)) {
-               return -786429;
-            }
-
+            // notAlreadyHandled is a boolean that apply4 reads by identity, so any value is taken.
             callContext.value3 = arg3;
             // For selector 22 the fourth argument is stored without a type check. Its type is only
             // tested when apply4 casts it.
