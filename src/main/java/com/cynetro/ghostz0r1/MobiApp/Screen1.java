@@ -4586,7 +4586,8 @@ public class Screen1 extends Form {
    }
 
    static Object lambda655() {
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit499, Boolean.TRUE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit145, Lit499, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit145, Lit177, Lit175, Lit178);
    }
 
    static Object lambda656() {

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -31,11 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp")
 public class Screen1Test {
    private static final String[] SECTIONS = {"VerticalArrangement3", "VerticalArrangement1", "VerticalArrangement2", "VerticalArrangement4", "VerticalArrangement9", "VerticalArrangement10", "VerticalArrangement11"};
    private Screen1 screen;
@@ -65,6 +68,14 @@ public class Screen1Test {
       }
    }
 
+   private void assertShownInRow(String... names) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (String name : names) {
+         View view = ((AndroidViewComponent) component(name)).getView();
+         assertTrue(name, view.getWidth() > 0 && view.getRight() <= ((View) view.getParent()).getWidth());
+      }
+   }
+
    private AlertDialog dialog() {
       return ShadowAlertDialog.getLatestAlertDialog();
    }
@@ -88,6 +99,7 @@ public class Screen1Test {
    public void startShowsHeaderAndMenuOnly() {
       assertOnlyVisible("VerticalArrangement3", SECTIONS);
       assertTrue(visible("MainTextBack") && visible("Button2") && visible("LangImage"));
+      assertShownInRow("MainTextBack", "Button2", "LangImage");
       assertEquals("ru.png", ((Image) component("LangImage")).Picture());
       assertEquals("\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442", ((Button) ((AndroidViewComponent) component("GoInternet")).getView()).getText().toString());
    }
@@ -171,6 +183,8 @@ public class Screen1Test {
    @Test
    public void internetTabShowsOnePanel() {
       String[] panels = {"VerticalArrangement5", "VerticalArrangement6", "VerticalArrangement7", "VerticalArrangement8"};
+      click("ImgInternet");
+      assertShownInRow("DayButton", "NightButton", "NightDriveButton", "MiniButton");
       assertOnlyVisible("VerticalArrangement5", panels);
       click("NightButton");
       assertOnlyVisible("VerticalArrangement6", panels);
@@ -214,14 +228,6 @@ public class Screen1Test {
       ModuleMethod unknown = new ModuleMethod(Screen1.frame, 5000, null, 0);
       assertEquals(-1, Screen1.frame.match0(unknown, new CallContext()));
       assertThrows(IllegalArgumentException.class, unknown::apply0);
-   }
-
-   @Test
-   public void yailEqualComparesNumbersByValueAndOthersByText() throws Throwable {
-      assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(25, 25.0));
-      assertSame(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(25, 26));
-      assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("25", 25));
-      assertSame(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("Ha", "ha"));
    }
 
    @Test

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    /** Width and Height value that fills the container. */
@@ -39,7 +40,13 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = size(width);
+      LayoutParams params = view.getLayoutParams();
+      boolean shared = width == LENGTH_FILL_PARENT && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      // Inside a horizontal arrangement, fill-parent children share the space left in the row.
+      params.width = shared ? 0 : size(width);
+      if (params instanceof LinearLayout.LayoutParams) {
+         ((LinearLayout.LayoutParams) params).weight = shared ? 1 : 0;
+      }
       view.requestLayout();
    }
 
