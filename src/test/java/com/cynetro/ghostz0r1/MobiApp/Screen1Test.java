@@ -54,8 +54,12 @@ public class Screen1Test {
       return screen.lookupInFormEnvironment(Symbol.valueOf(name));
    }
 
+   private View view(String name) {
+      return ((AndroidViewComponent) component(name)).getView();
+   }
+
    private void click(String name) {
-      ((AndroidViewComponent) component(name)).getView().performClick();
+      view(name).performClick();
    }
 
    private boolean visible(String name) {
@@ -71,7 +75,7 @@ public class Screen1Test {
    private void assertShownInRow(String... names) {
       shadowOf(Looper.getMainLooper()).idle();
       for (String name : names) {
-         View view = ((AndroidViewComponent) component(name)).getView();
+         View view = view(name);
          assertTrue(name, view.getWidth() > 0 && view.getRight() <= ((View) view.getParent()).getWidth());
       }
    }
@@ -101,7 +105,7 @@ public class Screen1Test {
       assertTrue(visible("MainTextBack") && visible("Button2") && visible("LangImage"));
       assertShownInRow("MainTextBack", "Button2", "LangImage");
       assertEquals("ru.png", ((Image) component("LangImage")).Picture());
-      assertEquals("\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442", ((Button) ((AndroidViewComponent) component("GoInternet")).getView()).getText().toString());
+      assertEquals("\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442", ((Button) view("GoInternet")).getText().toString());
    }
 
    @Test
@@ -124,8 +128,8 @@ public class Screen1Test {
       grantCalls();
       click("LangImage");
       assertEquals("uz.png", ((Image) component("LangImage")).Picture());
-      assertEquals("Internet", ((Button) ((AndroidViewComponent) component("GoInternet")).getView()).getText().toString());
-      assertEquals("Kunduzgi", ((Button) ((AndroidViewComponent) component("DayButton")).getView()).getText().toString());
+      assertEquals("Internet", ((Button) view("GoInternet")).getText().toString());
+      assertEquals("Kunduzgi", ((Button) view("DayButton")).getText().toString());
       click("buy300sms");
       assertEquals("Ha", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
       assertEquals("Yoq", dialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());

@@ -40,13 +40,12 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      LayoutParams params = view.getLayoutParams();
-      boolean shared = width == LENGTH_FILL_PARENT && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-      // Inside a horizontal arrangement, fill-parent children share the space left in the row.
+      // Every container is a LinearLayout. Inside a horizontal arrangement, fill-parent children
+      // share the space left in the row.
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      boolean shared = width == LENGTH_FILL_PARENT && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
       params.width = shared ? 0 : size(width);
-      if (params instanceof LinearLayout.LayoutParams) {
-         ((LinearLayout.LayoutParams) params).weight = shared ? 1 : 0;
-      }
+      params.weight = shared ? 1 : 0;
       view.requestLayout();
    }
 
