@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -41,12 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w480dp")
 public class Screen1Test {
    private static final String[] SECTIONS = {"VerticalArrangement3", "VerticalArrangement1", "VerticalArrangement2", "VerticalArrangement4", "VerticalArrangement9", "VerticalArrangement10", "VerticalArrangement11"};
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
    private ShadowActivity shadow;
 
    @Before
    public void start() {
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
       shadow = shadowOf(screen);
    }
 
@@ -178,7 +182,16 @@ public class Screen1Test {
       assertNull(dialog());
       assertNull(shadow.getNextStartedActivity());
 
+      click("GoUslugi");
       ((TextBox) component("TextBox1")).Text("901234567");
+      Configuration portrait = new Configuration(screen.getResources().getConfiguration());
+      assertEquals(Configuration.ORIENTATION_LANDSCAPE, portrait.orientation);
+      portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
+      controller.configurationChange(portrait);
+      screen = controller.get();
+      shadow = shadowOf(screen);
+      assertTrue(visible("VerticalArrangement9"));
+      assertEquals("901234567", ((TextBox) component("TextBox1")).Text());
       click("Perevod50");
       choose(AlertDialog.BUTTON_POSITIVE);
       assertDialled("*123*901234567*50#");
