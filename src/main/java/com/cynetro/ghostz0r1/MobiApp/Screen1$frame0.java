@@ -25,7 +25,7 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return checkYes();
+                return checkDa();
             case 2:
                 return checkHa();
             default:
@@ -49,17 +49,15 @@ public class Screen1$frame0 extends ModuleBody {
         }
     }
 
-    Object checkYes() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
+    Object checkDa() throws Throwable {
+        Object choice = this.$choice;
         // A Package in $choice counts as unbound, so a runtime error is raised instead of
         // comparing.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : obj, "\u0414\u0430"), Screen1.Lit2219, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : choice, "\u0414\u0430"), Screen1.Lit2219, "=");
     }
 
     Object checkHa() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : obj, "Ha"), Screen1.Lit2220, "=");
+        Object choice = this.$choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : choice, "Ha"), Screen1.Lit2220, "=");
     }
 }

@@ -28,7 +28,7 @@ public class Screen1$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return checkYes();
+                return checkDa();
             case 4:
                 return checkHa();
             case 5:
@@ -57,30 +57,26 @@ public class Screen1$frame1 extends ModuleBody {
         }
     }
 
-    Object checkYes() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+    Object checkDa() throws Throwable {
         // A Package in $choice counts as unbound; the error message names Screen1.Lit2218, shared
         // by every check here and in Screen1$frame0.
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // The result is whatever the equality primitive returns for $choice and the fixed string.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : obj, "\u0414\u0430"), Screen1.Lit2231, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : choice, "\u0414\u0430"), Screen1.Lit2231, "=");
     }
 
     Object checkHa() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : obj, "Ha"), Screen1.Lit2232, "=");
+        Object choice = this.$choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : choice, "Ha"), Screen1.Lit2232, "=");
     }
 
     Object checkNet() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : obj, "\u041d\u0435\u0442"), Screen1.Lit2233, "=");
+        Object choice = this.$choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : choice, "\u041d\u0435\u0442"), Screen1.Lit2233, "=");
     }
 
     Object checkYoq() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : obj, "Yoq"), Screen1.Lit2234, "=");
+        Object choice = this.$choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2218), " is not bound in the current context"), "Unbound Variable") : choice, "Yoq"), Screen1.Lit2234, "=");
     }
 }
