@@ -6363,8 +6363,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          } else if(moduleMethod.selector == 11) {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                // Casting null does not throw, so a null argument gets past this cast and reaches
@@ -6377,10 +6375,8 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          } else if(moduleMethod.selector == 13) {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -6390,7 +6386,7 @@ public class Screen1$frame extends ModuleBody {
 
             // Returns the shared Boolean.TRUE and Boolean.FALSE constants, not new boxes, so
             // callers that compare with == against Boolean.FALSE see the result they expect.
-            return screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
          } else if(moduleMethod.selector == 33) {
             return Screen1.lambda11proc(arg);
          } else if(moduleMethod.selector == 35) {
@@ -6428,8 +6424,6 @@ public class Screen1$frame extends ModuleBody {
          }
       } else {
          // Selector 8: hands a Bundle to the screen's onCreate.
-         Screen1 screen = this.$main;
-
          Bundle bundle;
          try {
             // A null Bundle passes the cast and reaches onCreate unchanged.
@@ -6438,7 +6432,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         screen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       }
    }
@@ -6575,8 +6569,6 @@ public class Screen1$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
       if(moduleMethod.selector == 10) {
-         Screen1 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -6585,11 +6577,9 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // addToFormEnvironment returns nothing, so the case returns Values.empty.
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       } else if(moduleMethod.selector == 11) {
-         Screen1 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -6599,10 +6589,8 @@ public class Screen1$frame extends ModuleBody {
 
          // Selector 11 also exists in apply1. This is its two-argument form, and arg2 is passed
          // through to the lookup.
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       } else if(moduleMethod.selector == 14) {
-         Screen1 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -6610,7 +6598,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       } else if(moduleMethod.selector == 15) {
          // Selectors 15 and 17 pass both arguments on without casting them.
@@ -6694,8 +6682,8 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Runs the four-argument procedure chosen by the selector. For 21 and 22 each argument is cast
-    * in order, and the first failing cast is reported with its 1-based position.
+    * Runs the four-argument procedure chosen by the selector. For 21 and 22 the casts run in
+    * argument order, and the first failing cast is reported with its 1-based position.
     */
    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       if(moduleMethod.selector == 16) {
@@ -6703,8 +6691,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       } else if(moduleMethod.selector == 21) {
-         Screen1 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -6737,10 +6723,8 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // The boolean result is boxed into the shared TRUE and FALSE constants.
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       } else if(moduleMethod.selector == 22) {
-         Screen1 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -6755,19 +6739,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         // Anything other than Boolean.FALSE counts as true
-         boolean notAlreadyHandled;
-         try {
-            // This is an identity test. A Boolean object holding false that is not the shared
-            // Boolean.FALSE constant would still set notAlreadyHandled to true.
-            if(arg3 == Boolean.FALSE) {
-               notAlreadyHandled = false;
-            } else {
-               notAlreadyHandled = true;
-            }
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         // Anything other than Boolean.FALSE counts as true. This is an identity test: a Boolean
+         // object holding false that is not the shared Boolean.FALSE constant still counts as true.
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] args;
          try {
@@ -6777,7 +6751,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // dispatchGenericEvent returns nothing, so the case returns Values.empty.
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       } else {
          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
