@@ -54,10 +54,9 @@ final class CallPermissionHandler implements PermissionResultHandler {
             // Si el usuario ha otorgado el permiso, verificamos si existe un numero
             // de telefono, y de ser asi, realizamos la llamada.
             //
+            // After a grant, a null or empty number does nothing: no call and no
+            // PermissionDenied.
             if (this.phoneNumber != null && this.phoneNumber.length() > 0) {
-
-                // After a grant, a null or empty number does nothing: no call and no
-                // PermissionDenied.
                 Uri uri = Uri.parse("tel:" + this.phoneNumber);
                 // ACTION_CALL dials at once with no dialer screen, which is why it waits for the
                 // grant.

@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.youngandroid.runtime;
 import com.inappupdate.InAppUpdate;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -243,7 +244,7 @@ public class Screen1Test {
       assertEquals("add-to-form-environment", wrong.procname);
       assertEquals(-786430, Screen1.frame.match4(Screen1.dispatchEvent, screen, screen, "Click", new Object[0], new CallContext()));
       ModuleMethod unknown = new ModuleMethod(Screen1.frame, 5000, null, 0);
-      assertEquals(-1, Screen1.frame.match0(unknown, new CallContext()));
+      assertEquals(ModuleBody.NO_MATCH, Screen1.frame.match0(unknown, new CallContext()));
       assertThrows(IllegalArgumentException.class, unknown::apply0);
    }
 
